@@ -1,0 +1,76 @@
+package clienttelemetry;
+
+import Z0.ClientSettings;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import u0.Feature;
+
+import w0.ConnectionCallbacks;
+
+import x0.ClientOptions;
+
+public final class TelemetryClient extends com.google.android.gms.common.internal.a_2 {
+    public final ClientOptions options;
+
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, ClientOptions options, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {
+        super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
+        this.options = options;
+    }
+
+    // Minimum service APK version
+    @Override
+    public final int f() {
+        return 203400000;
+    }
+
+    // Wraps the binder in the telemetry service interface
+    @Override
+    public final IInterface n(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        // Reuses the local object only when it already is a TelemetryServiceProxy; a null or any
+        // other local interface falls through to a new proxy.
+        if (iInterface instanceof TelemetryServiceProxy) {
+            return (TelemetryServiceProxy) iInterface;
+        }
+        // This descriptor string must stay identical to the one queried above and returned by r().
+        return new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+    }
+
+    @Override
+    public final Feature[] o() {
+        return F0.Features.telemetry;
+    }
+
+    @Override
+    public final Bundle p() {
+        // Throws NullPointerException if options is null; otherwise the options add nothing to the
+        // empty Bundle.
+        options.getClass();
+        return new Bundle();
+    }
+
+    // Service descriptor
+    @Override
+    public final String r() {
+        return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+    }
+
+    // Start service action
+    @Override
+    public final String s() {
+        return "com.google.android.gms.common.telemetry.service.START";
+    }
+
+    @Override
+    public final boolean t() {
+        return true;
+    }
+}
