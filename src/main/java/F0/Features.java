@@ -1,0 +1,5 @@
+package F0;
+
+public final class Features {
+    public static final u0.Feature[] telemetry = {new u0.Feature("ClientTelemetry")};
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.common.internal;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.IBinder;
+
+public abstract class a_2 implements android.content.ServiceConnection {
+    private final Context context;
+
+    private final w0.ConnectionCallbacks callbacks;
+
+    private final w0.ConnectionCallbacks failedListener;
+
+    public a_2(Context context, android.os.Looper looper, int serviceId, Z0.ClientSettings clientSettings, w0.ConnectionCallbacks callbacks, w0.ConnectionCallbacks failedListener) {
+        this.context = context;
+        this.callbacks = callbacks;
+        this.failedListener = failedListener;
+    }
+
+    public abstract int f();
+
+    public abstract android.os.IInterface n(IBinder binder);
+
+    public abstract u0.Feature[] o();
+
+    public abstract android.os.Bundle p();
+
+    public abstract String r();
+
+    public abstract String s();
+
+    public abstract boolean t();
+
+    public void connect() {
+        String action = s();
+        if (!context.bindService(new android.content.Intent(action).setPackage(action.substring(0, action.indexOf(".common"))).putExtras(p()), this, Context.BIND_AUTO_CREATE)) {
+            failedListener.onConnectionFailed();
+        }
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+        callbacks.onConnected(n(binder));
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+    }
+}

@@ -1,0 +1,4 @@
+package v0;
+
+public interface ApiCallbacks extends w0.ConnectionCallbacks {
+}

@@ -1,0 +1,4 @@
+package v0;
+
+public interface ConnectionFailedListener extends w0.ConnectionCallbacks {
+}

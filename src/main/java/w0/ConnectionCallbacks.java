@@ -1,0 +1,7 @@
+package w0;
+
+public interface ConnectionCallbacks {
+    void onConnected(android.os.IInterface service);
+
+    void onConnectionFailed();
+}

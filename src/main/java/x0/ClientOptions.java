@@ -1,0 +1,4 @@
+package x0;
+
+public final class ClientOptions {
+}
