@@ -14,9 +14,7 @@ public final class TelemetryApi extends ApiClient {
     static {
         // Runs once at class load, so every TelemetryApi shares this one API constant with the
         // builder and key below.
-        ClientKey clientKey = new ClientKey(23);
-        H0.ClientBuilder clientBuilder = new H0.ClientBuilder(3);
-        API = new n0.Api("ClientTelemetry.API", clientBuilder, clientKey);
+        API = new n0.Api("ClientTelemetry.API", new H0.ClientBuilder(3), new ClientKey(23));
     }
 
     public TelemetryApi(Context context, n0.Api api, ApiCallbacks callbacks, ConnectionFailedListener failedListener) {

@@ -38,7 +38,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
         // Reuses the local object only when it already is a TelemetryServiceProxy; a null or any
         // other local interface falls through to a new proxy.
         if (iInterface instanceof TelemetryServiceProxy) {
-            return (TelemetryServiceProxy) iInterface;
+            return iInterface;
         }
         // This descriptor string must stay identical to the one queried above and returned by r().
         return new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
