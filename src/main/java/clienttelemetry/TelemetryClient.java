@@ -34,14 +34,13 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
         if (binder == null) {
             return null;
         }
-        IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        IInterface iInterface = binder.queryLocalInterface(r());
         // Reuses the local object only when it already is a TelemetryServiceProxy; a null or any
         // other local interface falls through to a new proxy.
         if (iInterface instanceof TelemetryServiceProxy) {
             return iInterface;
         }
-        // This descriptor string must stay identical to the one queried above and returned by r().
-        return new TelemetryServiceProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+        return new TelemetryServiceProxy(binder, r(), 0);
     }
 
     @Override
