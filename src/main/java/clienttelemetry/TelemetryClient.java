@@ -14,7 +14,7 @@ import w0.ConnectionCallbacks;
 
 import x0.ClientOptions;
 
-public final class TelemetryClient extends com.google.android.gms.common.internal.a_2 {
+public final class TelemetryClient extends com.google.android.gms.common.internal.ServiceClient {
     public final ClientOptions options;
 
     public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, ClientOptions options, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {

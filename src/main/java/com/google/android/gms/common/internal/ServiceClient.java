@@ -4,14 +4,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.IBinder;
 
-public abstract class a_2 implements android.content.ServiceConnection {
+public abstract class ServiceClient implements android.content.ServiceConnection {
     private final Context context;
 
     private final w0.ConnectionCallbacks callbacks;
 
     private final w0.ConnectionCallbacks failedListener;
 
-    public a_2(Context context, android.os.Looper looper, int serviceId, Z0.ClientSettings clientSettings, w0.ConnectionCallbacks callbacks, w0.ConnectionCallbacks failedListener) {
+    public ServiceClient(Context context, android.os.Looper looper, int serviceId, Z0.ClientSettings clientSettings, w0.ConnectionCallbacks callbacks, w0.ConnectionCallbacks failedListener) {
         this.context = context;
         this.callbacks = callbacks;
         this.failedListener = failedListener;
