@@ -24,32 +24,32 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
 
     // Minimum service APK version
     @Override
-    public final int f() {
+    public final int minApkVersion() {
         return 203400000;
     }
 
     // Wraps the binder in the telemetry service interface
     @Override
-    public final IInterface n(IBinder binder) {
+    public final IInterface asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
-        IInterface iInterface = binder.queryLocalInterface(r());
+        IInterface iInterface = binder.queryLocalInterface(serviceDescriptor());
         // Reuses the local object only when it already is a TelemetryServiceProxy; a null or any
         // other local interface falls through to a new proxy.
         if (iInterface instanceof TelemetryServiceProxy) {
             return iInterface;
         }
-        return new TelemetryServiceProxy(binder, r(), 0);
+        return new TelemetryServiceProxy(binder, serviceDescriptor(), 0);
     }
 
     @Override
-    public final Feature[] o() {
+    public final Feature[] features() {
         return F0.Features.telemetry;
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle extras() {
         // Throws NullPointerException if options is null; otherwise the options add nothing to the
         // empty Bundle.
         options.getClass();
@@ -58,13 +58,13 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
 
     // Service descriptor
     @Override
-    public final String r() {
+    public final String serviceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     // Start service action
     @Override
-    public final String s() {
+    public final String startServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 

@@ -17,30 +17,30 @@ public abstract class ServiceClient implements android.content.ServiceConnection
         this.failedListener = failedListener;
     }
 
-    public abstract int f();
+    public abstract int minApkVersion();
 
-    public abstract android.os.IInterface n(IBinder binder);
+    public abstract android.os.IInterface asInterface(IBinder binder);
 
-    public abstract u0.Feature[] o();
+    public abstract u0.Feature[] features();
 
-    public abstract android.os.Bundle p();
+    public abstract android.os.Bundle extras();
 
-    public abstract String r();
+    public abstract String serviceDescriptor();
 
-    public abstract String s();
+    public abstract String startServiceAction();
 
     public abstract boolean t();
 
     public void connect() {
-        String action = s();
-        if (!context.bindService(new android.content.Intent(action).setPackage(action.substring(0, action.indexOf(".common"))).putExtras(p()), this, Context.BIND_AUTO_CREATE)) {
+        String action = startServiceAction();
+        if (!context.bindService(new android.content.Intent(action).setPackage(action.substring(0, action.indexOf(".common"))).putExtras(extras()), this, Context.BIND_AUTO_CREATE)) {
             failedListener.onConnectionFailed();
         }
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        callbacks.onConnected(n(binder));
+        callbacks.onConnected(asInterface(binder));
     }
 
     @Override
