@@ -52,7 +52,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
     public final Bundle extras() {
         // Throws NullPointerException if options is null; otherwise the options add nothing to the
         // empty Bundle.
-        options.getClass();
+        java.util.Objects.requireNonNull(options);
         return new Bundle();
     }
 
